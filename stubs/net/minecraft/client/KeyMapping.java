@@ -1,0 +1,37 @@
+package net.minecraft.client;
+
+// Stand-in for Minecraft's key mapping; pressing counts one click, as the game's key handler does.
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean f_90817_;
+	private int f_90818_;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public boolean m_90857_() {
+		return f_90817_;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !f_90817_)
+			f_90818_++;
+		f_90817_ = down;
+	}
+
+	public boolean m_90859_() {
+		if (f_90818_ == 0)
+			return false;
+		f_90818_--;
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft's random source; the stand-in's item wear does not draw from it.
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource() {
+		};
+	}
+}

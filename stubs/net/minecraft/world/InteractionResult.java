@@ -1,0 +1,10 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's interaction results.
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Stand-in for Minecraft's damage source.
+public class DamageSource {
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block.state;
+
+// Stand-in for Minecraft's block behaviour.
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

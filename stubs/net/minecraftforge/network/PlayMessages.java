@@ -1,0 +1,7 @@
+package net.minecraftforge.network;
+
+// Stand-in for Forge: the spawn message a client builds an entity from.
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

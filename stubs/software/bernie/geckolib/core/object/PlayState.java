@@ -1,0 +1,6 @@
+package software.bernie.geckolib.core.object;
+
+// Stand-in for GeckoLib's play state.
+public enum PlayState {
+	CONTINUE, STOP
+}
