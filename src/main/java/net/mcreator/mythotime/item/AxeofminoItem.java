@@ -1,0 +1,36 @@
+package net.mcreator.mythotime.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AxeofminoItem extends AxeItem {
+	public AxeofminoItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, -3.1f, new Item.Properties());
+	}
+}

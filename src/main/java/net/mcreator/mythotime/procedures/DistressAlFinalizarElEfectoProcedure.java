@@ -1,0 +1,10 @@
+package net.mcreator.mythotime.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DistressAlFinalizarElEfectoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}
