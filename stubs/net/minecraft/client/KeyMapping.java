@@ -3,23 +3,15 @@ package net.minecraft.client;
 // Stand-in for Minecraft's key mapping; pressing counts one click, as the game's key handler does.
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public boolean m_90857_() {
-		return f_90817_;
 	}
 
 	public void m_7249_(boolean down) {

@@ -66,10 +66,8 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found");
 		modClass.getConstructor().newInstance();
-		CreativeModeTabs.f_256731_.m_135782_();
+		CreativeModeTabs.f_256731_.m_135782_(); // registers the vanilla tabs first
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -97,8 +95,6 @@ public class ModLoader {
 
 	private static List<Class<?>> scan() throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -111,19 +107,19 @@ public class ModLoader {
 		return classes;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<ResourceLocation> ids = registry.getValues().stream().map(value -> ((IForgeRegistry<Object>) registry).getKey(value)).filter(id -> id.m_135827_().equals("mythotime")).toList();
+			List<ResourceLocation> ids = registry.getValues().stream().map(((IForgeRegistry<Object>) registry)::getKey).filter(id -> id.m_135827_().equals("mythotime")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids.size() + " " + ids);
 		}
-		System.out.println("attributes: " + attributes.size());
 		System.out.println("renderers: " + renderers.size());
 		renderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
-		System.out.println("layers: " + Minecraft.m_91087_().m_167973_().f_171099_.size() + " " + Minecraft.m_91087_().m_167973_().f_171099_.keySet());
+		Map<?, ?> layers = Minecraft.m_91087_().m_167973_().f_171099_;
+		System.out.println("layers: " + layers.size() + " " + layers.keySet());
 		System.out.println("key mappings: " + keyMappings.size() + " " + keyMappings.stream().map(KeyMapping::m_90860_).toList());
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
-			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " "
-					+ tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 }

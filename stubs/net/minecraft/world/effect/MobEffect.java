@@ -6,11 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 // Stand-in for Minecraft's effect, with the hooks a living entity calls.
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -33,14 +33,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onExpirationWhenInfinite) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

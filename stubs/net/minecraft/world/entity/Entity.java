@@ -1,6 +1,5 @@
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -35,7 +34,6 @@ public abstract class Entity {
 	private boolean onGround, shiftKeyDown;
 	public float f_19789_;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -174,17 +172,10 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this)
 			return false;
-		if (this.vehicle != null)
-			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 

@@ -3,19 +3,13 @@ package net.minecraft.world.food;
 // Stand-in for Minecraft's food values.
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
 	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	public static class Builder {
@@ -28,8 +22,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
+				return this;
 		}
 
 		public FoodProperties m_38767_() {

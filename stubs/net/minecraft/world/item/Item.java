@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
 	}
