@@ -34,6 +34,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -121,11 +122,15 @@ class PlayerVariablesTest {
 	}
 
 	TamedLmeaEntity riddenLion() {
-		TamedLmeaEntity lion = MythotimeModEntities.TAMED_LMEA.get().m_20615_(world.level);
+		return riddenLion(world.player);
+	}
+
+	TamedLmeaEntity riddenLion(Player rider) {
+		TamedLmeaEntity lion = MythotimeModEntities.TAMED_LMEA.get().m_20615_(rider.m_9236_());
 		lion.m_21828_(world.player);
 		lion.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
 		lion.m_6853_(true);
-		world.player.m_20329_(lion);
+		rider.m_20329_(lion);
 		return lion;
 	}
 
@@ -136,13 +141,13 @@ class PlayerVariablesTest {
 
 	@Test
 	void releasingSpaceLiftsASaddledLionOnTheGround() {
-		TamedLmeaEntity lion = riddenLion();
+		TamedLmeaEntity lion = riddenLion(), clientLion = riddenLion(world.localPlayer);
 		press(MythotimeModKeyMappings.UPLION);
 		UplionMessage message = (UplionMessage) lastMessage();
 		assertEquals(1, message.type);
 		assertTrue(message.pressedms >= 0);
 		assertSame(world.player, MythotimeMod.PACKET_HANDLER.delivered.get(MythotimeMod.PACKET_HANDLER.delivered.size() - 1).context().getSender());
-		assertEquals(0.8, lion.m_20184_().f_82480_);
+		assertEquals(List.of(0.8, 0.8), List.of(lion.m_20184_().f_82480_, clientLion.m_20184_().f_82480_));
 		assertEquals(-1f, lion.f_19789_);
 	}
 
