@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's key mapping; pressing counts one click, as the game's key handler does.
 package net.minecraft.client;
 
-// Stand-in for Minecraft's key mapping; pressing counts one click, as the game's key handler does.
 public class KeyMapping {
 	private final String name;
 	private boolean f_90817_;

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's client: its player, open screen and entity models. serverPlayer is the
+// stand-in's link to the server: the player this client has joined as.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -5,8 +7,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Minecraft's client: its player, open screen and entity models. serverPlayer is the
-// stand-in's link to the server: the player this client has joined as.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's command source: who runs a command.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's command source: who runs a command.
 public class CommandSourceStack {
 	private final Entity entity;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's command dispatcher: records each command with its source, runs none.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's command dispatcher: records each command with its source, runs none.
 public class Commands {
 	public final List<Performed> performed = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's NBT compound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's NBT compound.
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's packet buffer: written, then read back in the same order.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-// Stand-in for Minecraft's packet buffer: written, then read back in the same order.
 public class FriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
 	private int readerIndex;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's registry keys; interned, so equal keys are the same object.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -5,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-// Stand-in for Minecraft's registry keys; interned, so equal keys are the same object.
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;

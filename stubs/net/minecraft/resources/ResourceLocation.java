@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's namespaced id.
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's namespaced id.
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 
-// Stand-in for Minecraft's server.
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's sound events.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's sound events.
 public class SoundEvent {
 	private final ResourceLocation location;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's sounds.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's sounds.
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 }

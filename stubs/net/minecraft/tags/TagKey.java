@@ -1,7 +1,7 @@
+// Stand-in for Minecraft's tag key.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's tag key.
 public record TagKey<T>(ResourceLocation location) {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's interaction results.
 package net.minecraft.world;
 
-// Stand-in for Minecraft's interaction results.
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 

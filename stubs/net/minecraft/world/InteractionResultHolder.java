@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's interaction result with its object; nothing in the mod reads it back.
 package net.minecraft.world;
 
-// Stand-in for Minecraft's interaction result with its object; nothing in the mod reads it back.
 public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) {
 	}

@@ -1,3 +1,4 @@
+// Stand-in for Forge: a spawn egg whose entity type is resolved when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
-// Stand-in for Forge: a spawn egg whose entity type is resolved when used.
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge: lets mods add entries to a creative tab as it is built.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -5,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge: lets mods add entries to a creative tab as it is built.
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;

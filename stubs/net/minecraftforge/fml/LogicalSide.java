@@ -1,6 +1,6 @@
+// Stand-in for Forge: the logical side.
 package net.minecraftforge.fml;
 
-// Stand-in for Forge: the logical side.
 public enum LogicalSide {
 	CLIENT, SERVER;
 

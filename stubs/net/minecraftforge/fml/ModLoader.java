@@ -1,3 +1,6 @@
+// Stand-in for Forge's mod loading: finds the mod beside its META-INF/mods.toml, registers its
+// event subscribers on their buses for the side being loaded, constructs it, then posts the
+// loading events in Forge's order. main loads it as a client and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -38,9 +41,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in for Forge's mod loading: finds the mod beside its META-INF/mods.toml, registers its
-// event subscribers on their buses for the side being loaded, constructs it, then posts the
-// loading events in Forge's order. main loads it as a client and prints what it registered.
 public class ModLoader {
 	private static final List<String> STAND_IN_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/");
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,

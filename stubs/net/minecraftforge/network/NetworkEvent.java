@@ -1,10 +1,10 @@
+// Stand-in for Forge: what a message handler is told about the message.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge: what a message handler is told about the message.
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;

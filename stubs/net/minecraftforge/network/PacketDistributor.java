@@ -1,10 +1,10 @@
+// Stand-in for Forge: whom a message from the server goes to.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge: whom a message from the server goes to.
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge: entries whose suppliers run when their registry's event is posted on the bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge: entries whose suppliers run when their registry's event is posted on the bus.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;

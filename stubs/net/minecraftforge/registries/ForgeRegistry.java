@@ -1,3 +1,4 @@
+// Stand-in for Forge's registries: entries in registration order, looked up by id.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -9,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's registries: entries in registration order, looked up by id.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;

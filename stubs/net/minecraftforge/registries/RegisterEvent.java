@@ -1,9 +1,9 @@
+// Stand-in for Forge: posted once for each registry, when its entries are to be made.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge: posted once for each registry, when its entries are to be made.
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's model.
 public abstract class Model {
 	public final RenderType m_103119_(ResourceLocation texture) {
 		return new RenderType(texture);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's text; with no language loaded a translatable text reads as its key.
 package net.minecraft.network.chat;
 
-// Stand-in for Minecraft's text; with no language loaded a translatable text reads as its key.
 public interface Component {
 	String getString();
 

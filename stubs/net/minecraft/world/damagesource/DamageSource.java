@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's damage source.
 package net.minecraft.world.damagesource;
 
-// Stand-in for Minecraft's damage source.
 public class DamageSource {
 }

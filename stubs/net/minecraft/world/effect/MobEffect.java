@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's effect, with the hooks a living entity calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-// Stand-in for Minecraft's effect, with the hooks a living entity calls.
 public class MobEffect {
 	private final MobEffectCategory category;
 

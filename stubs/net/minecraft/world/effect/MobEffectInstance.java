@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's active effect: ticks its effect down to the end of its duration.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in for Minecraft's active effect: ticks its effect down to the end of its duration.
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ageable mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ageable mob.
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);

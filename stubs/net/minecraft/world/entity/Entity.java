@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's entity: position, size from its type, rotation, motion, riding,
+// sneaking, ground and fall state, and the capabilities attached when it is made.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -19,8 +21,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-// Stand-in for Minecraft's entity: position, size from its type, rotation, motion, riding,
-// sneaking, ground and fall state, and the capabilities attached when it is made.
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's living entity: equipment, the item in use and effects, ticked as the
+// game ticks them (start hook on the server when added, tick hook each tick, end hook at removal).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -13,8 +15,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's living entity: equipment, the item in use and effects, ticked as the
-// game ticks them (start hook on the server when added, tick hook each tick, end hook at removal).
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's mob: default attributes and the right-click interaction.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's mob: default attributes and the right-click interaction.
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's mob categories.
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's mob categories.
 public enum MobCategory {
 	MONSTER, CREATURE, MISC
 }

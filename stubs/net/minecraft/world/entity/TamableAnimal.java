@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's tamable animal: tamed once it has an owner.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's tamable animal: tamed once it has an owner.
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
 

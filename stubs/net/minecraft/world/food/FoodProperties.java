@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's food values.
 package net.minecraft.world.food;
 
-// Stand-in for Minecraft's food values.
 public class FoodProperties {
 	private final int nutrition;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's armour piece: worn in its type's slot, as durable as its material says.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-// Stand-in for Minecraft's armour piece: worn in its type's slot, as durable as its material says.
 public class ArmorItem extends Item {
 	private final Type type;
 

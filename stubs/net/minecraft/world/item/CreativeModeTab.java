@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's creative tab: built from its own display items, then Forge's event for
+// it on the mod bus; one item twice in a tab throws, as in the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,8 +15,6 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft's creative tab: built from its own display items, then Forge's event for
-// it on the mod bus; one item twice in a tab throws, as in the game.
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's creative tabs: two of the vanilla tabs, registered empty.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -6,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft's creative tabs: two of the vanilla tabs, registered empty.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");

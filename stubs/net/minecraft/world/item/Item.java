@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's item: stack size, durability, rarity, food, use, and Forge's client hook.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-// Stand-in for Minecraft's item: stack size, durability, rarity, food, use, and Forge's client hook.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's item cooldowns, counted in the owner's ticks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's item cooldowns, counted in the owner's ticks.
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	private int tickCount;

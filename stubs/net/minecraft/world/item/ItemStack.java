@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's item stack: count and damage; a stack of no item, or none left, is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's item stack: count and damage; a stack of no item, or none left, is empty.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

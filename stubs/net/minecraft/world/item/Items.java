@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's items.
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42450_ = new Item(new Item.Properties().m_41487_(1));

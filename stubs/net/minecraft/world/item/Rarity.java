@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's rarities.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's rarities.
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

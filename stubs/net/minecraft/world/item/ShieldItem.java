@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's shield.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's shield.
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's sword.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's sword.
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);

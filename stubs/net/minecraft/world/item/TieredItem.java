@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's tiered tool, worn down like its tier.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's tiered tool, worn down like its tier.
 public class TieredItem extends Item {
 	private final Tier tier;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's item-like (items and blocks).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-// Stand-in for Minecraft's item-like (items and blocks).
 public interface ItemLike {
 	Item m_5456_();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's level: the entities added to it, on the client or the server side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for Minecraft's level: the entities added to it, on the client or the server side.
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's axis-aligned box.
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's axis-aligned box.
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 

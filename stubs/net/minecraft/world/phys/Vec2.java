@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's 2D vector (an entity's pitch and yaw).
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's 2D vector (an entity's pitch and yaw).
 public class Vec2 {
 	public final float f_82470_;
 	public final float f_82471_;

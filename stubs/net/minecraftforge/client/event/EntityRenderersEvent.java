@@ -1,3 +1,4 @@
+// Stand-in for Forge's renderer events.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -11,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's renderer events.
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();

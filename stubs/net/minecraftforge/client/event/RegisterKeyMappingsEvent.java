@@ -1,3 +1,4 @@
+// Stand-in for Forge: gathers the key mappings.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge: gathers the key mappings.
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Forge's capabilities: one per capability type.
 package net.minecraftforge.common.capabilities;
 
-// Stand-in for Forge's capabilities: one per capability type.
 public class Capability<T> {
 	private final String name;
 	boolean registered;

@@ -1,9 +1,9 @@
+// Stand-in for Forge: capabilities by type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for Forge: capabilities by type name.
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
 

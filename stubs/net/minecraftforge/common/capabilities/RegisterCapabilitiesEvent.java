@@ -1,8 +1,8 @@
+// Stand-in for Forge: registers capability types.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge: registers capability types.
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
 		CapabilityManager.register(type);

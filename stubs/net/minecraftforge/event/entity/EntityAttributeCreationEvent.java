@@ -1,3 +1,4 @@
+// Stand-in for Forge: gathers the attributes of each living entity type.
 package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge: gathers the attributes of each living entity type.
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 

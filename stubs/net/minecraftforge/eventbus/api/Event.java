@@ -1,5 +1,5 @@
+// Stand-in for Forge's event bus: the base of every event.
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's event bus: the base of every event.
 public class Event {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-// Stand-in for Forge's event bus.
 public interface IEventBus {
 	void register(Object target);
 

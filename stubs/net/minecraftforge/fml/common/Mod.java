@@ -1,3 +1,4 @@
+// Stand-in for Forge's mod annotations, read by the stand-in loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -5,7 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge's mod annotations, read by the stand-in loader.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,3 +1,6 @@
+// Stand-in for Forge's message channel between this client and the server it has joined
+// (Minecraft's serverPlayer): each message is encoded, decoded and handled on the other side,
+// and kept in the delivered list.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -16,9 +19,6 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Stand-in for Forge's message channel between this client and the server it has joined
-// (Minecraft's serverPlayer): each message is encoded, decoded and handled on the other side,
-// and kept in the delivered list.
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();

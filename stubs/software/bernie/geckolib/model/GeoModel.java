@@ -1,10 +1,10 @@
+// Stand-in for GeckoLib's model: where its geometry, texture and animations are.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-// Stand-in for GeckoLib's model: where its geometry, texture and animations are.
 public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 

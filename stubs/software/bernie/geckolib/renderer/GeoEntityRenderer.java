@@ -1,3 +1,5 @@
+// Stand-in for GeckoLib's entity renderer: keeps its model, and each render runs the entity's
+// animation controllers.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,8 +15,6 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
-// Stand-in for GeckoLib's entity renderer: keeps its model, and each render runs the entity's
-// animation controllers.
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's entity model set: bakes the registered layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-// Stand-in for Minecraft's entity model set: bakes the registered layer definitions.
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's baked model part: its cubes and named children.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// Stand-in for Minecraft's baked model part: its cubes and named children.
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's part pose.
 package net.minecraft.client.model.geom;
 
-// Stand-in for Minecraft's part pose.
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z, 0, 0, 0);

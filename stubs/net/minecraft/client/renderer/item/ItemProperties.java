@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's item model properties, with the vanilla shield's "blocking".
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-// Stand-in for Minecraft's item model properties, with the vanilla shield's "blocking".
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's item model property.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's item model property.
 public interface ItemPropertyFunction {
 	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

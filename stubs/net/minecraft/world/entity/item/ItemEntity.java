@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's dropped item.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's dropped item.
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public int f_31986_;

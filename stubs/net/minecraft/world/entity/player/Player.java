@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's player: abilities, item cooldowns, and a tick posting Forge's START and
+// END player tick events around the living tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -8,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-// Stand-in for Minecraft's player: abilities, item cooldowns, and a tick posting Forge's START and
-// END player tick events around the living tick.
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Abilities abilities = new Abilities();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's projectile: its owner and its shot (without inaccuracy spread).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's projectile: its owner and its shot (without inaccuracy spread).
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's recipe ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,7 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's recipe ingredient.
 public class Ingredient implements Predicate<ItemStack> {
 	private final Predicate<ItemStack> matcher;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's saved data of one level, kept in memory: nothing is on disk to load.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-// Stand-in for Minecraft's saved data of one level, kept in memory: nothing is on disk to load.
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's client item extensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge's client item extensions.
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};

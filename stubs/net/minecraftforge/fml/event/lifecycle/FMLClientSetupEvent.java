@@ -1,5 +1,5 @@
+// Stand-in for Forge: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge: client setup.
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

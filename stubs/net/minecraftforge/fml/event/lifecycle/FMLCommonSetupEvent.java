@@ -1,5 +1,5 @@
+// Stand-in for Forge: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge: common setup.
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Forge: a setup event whose queued work runs on the loading thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge: a setup event whose queued work runs on the loading thread.
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

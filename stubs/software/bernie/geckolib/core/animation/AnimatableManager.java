@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib's manager: the controllers its animatable registers.
 package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.function.Consumer;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-// Stand-in for GeckoLib's manager: the controllers its animatable registers.
 public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's controller: runs its handler and records the animation it plays.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-// Stand-in for GeckoLib's controller: runs its handler and records the animation it plays.
 public class AnimationController<T extends GeoEntity> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;

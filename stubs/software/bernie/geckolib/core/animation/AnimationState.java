@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's animation state handed to a controller's handler.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-// Stand-in for GeckoLib's animation state handed to a controller's handler.
 public class AnimationState<T extends GeoEntity> {
 	private final T animatable;
 	private AnimationController<T> controller;

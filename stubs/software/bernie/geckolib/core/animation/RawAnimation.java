@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's animation sequence: the names of its stages, in order.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for GeckoLib's animation sequence: the names of its stages, in order.
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 

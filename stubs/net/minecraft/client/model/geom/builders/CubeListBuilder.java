@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's cube list builder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for Minecraft's cube list builder.
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's mesh definition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for Minecraft's mesh definition.
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's part definition: a tree of named parts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for Minecraft's part definition: a tree of named parts.
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's attribute.
 public class Attribute {
 	final double defaultValue;
 

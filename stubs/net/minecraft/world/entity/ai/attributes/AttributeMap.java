@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's attribute map, handed to effect hooks.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's attribute map, handed to effect hooks.
 public class AttributeMap {
 }

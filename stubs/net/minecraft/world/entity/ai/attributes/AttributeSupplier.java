@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's attribute values of an entity type.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

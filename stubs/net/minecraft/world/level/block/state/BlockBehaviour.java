@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's block behaviour.
 package net.minecraft.world.level.block.state;
 
-// Stand-in for Minecraft's block behaviour.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib's cache: one manager of controllers per instance id.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-// Stand-in for GeckoLib's cache: one manager of controllers per instance id.
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
