@@ -1,7 +1,6 @@
 package net.mcreator.mythotime.entity;
 
 import net.mcreator.mythotime.init.MythotimeModEntities;
-import net.mcreator.mythotime.init.MythotimeModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -24,6 +23,6 @@ public class ProyectileSpearCentaurEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(MythotimeModItems.SPEAR_CENTAUR.get());
+		return ItemStack.f_41583_;
 	}
 }
