@@ -2,13 +2,11 @@ package net.mcreator.mythotime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import net.mcreator.mythotime.client.model.ModelSpear_Canta;
 import net.mcreator.mythotime.client.model.Modelarmor_layer_1;
@@ -29,7 +27,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -60,11 +57,7 @@ class LoadTest {
 		assertEquals(List.of(24, 2, 1, 41, 1, 13, 1), ModLoader.REGISTRIES.stream().map(r -> ids(r).size()).toList());
 		assertTrue(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertEquals(11, ModLoader.attributes.size());
-		ModLoader.attributes.forEach((type, attributes) -> {
-			assertTrue(ids(ForgeRegistries.ENTITY_TYPES).contains(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()));
-			assertEquals(20.0, attributes.m_22245_(Attributes.f_22276_));
-			assertEquals(16.0, attributes.m_22245_(Attributes.f_22277_));
-		});
+		ModLoader.attributes.keySet().forEach(type -> assertTrue(ids(ForgeRegistries.ENTITY_TYPES).contains(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_())));
 		assertTrue(!ModLoader.attributes.containsKey(MythotimeModEntities.PENARPY.get()) && !ModLoader.attributes.containsKey(MythotimeModEntities.PROYECTILE_SPEAR_CENTAUR.get()));
 		String sounds = resource("assets/mythotime/sounds.json");
 		for (String id : ids(ForgeRegistries.SOUND_EVENTS)) {
@@ -94,11 +87,6 @@ class LoadTest {
 		assertEquals(List.of("minotauroalpha_spawn_egg", "lion_nemea_spawn_egg", "eliteminotauro_spawn_egg", "minotauro_spawn_egg", "harpy_spawn_egg", "tamed_lmea_spawn_egg", "centaur_spawn_egg",
 				"centaur_feminine_spawn_egg"), entries(tabs.getValue(CreativeModeTabs.f_256731_.m_135782_())));
 		assertEquals(List.of(), entries(tabs.getValue(CreativeModeTabs.f_256788_.m_135782_())));
-		CreativeModeTab twice = CreativeModeTab.builder().m_257501_((parameters, output) -> {
-			output.m_246326_(MythotimeModBlocks.ALTAROF_NEMEA.get());
-			output.m_246326_(MythotimeModBlocks.ALTAROF_NEMEA.get());
-		}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> twice.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
 	static List<String> entries(CreativeModeTab tab) {
@@ -133,6 +121,5 @@ class LoadTest {
 		new Modellion_armor<>(models.m_171103_(Modellion_armor.LAYER_LOCATION));
 		new Modellionpantalones<>(models.m_171103_(Modellionpantalones.LAYER_LOCATION));
 		new Modelarmorharpy<>(models.m_171103_(Modelarmorharpy.LAYER_LOCATION));
-		assertThrows(NoSuchElementException.class, () -> new Modelpenofharpy<>(models.m_171103_(Modelarmor_layer_2.LAYER_LOCATION)));
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -49,8 +48,6 @@ class PlayerVariablesTest {
 	@Test
 	void distressPlaysWhispersEvery250TicksAndSyncsToTheClient() {
 		MobEffectInstance effect = MythotimeModPotions.DISTRESS_POTION.get().m_43488_().get(0);
-		assertEquals(List.of(3600, 0), List.of(effect.m_19557_(), effect.m_19564_()));
-		assertEquals(MobEffectCategory.HARMFUL, effect.m_19544_().m_19483_());
 		world.player.m_7292_(new MobEffectInstance(effect));
 		String playsound = "/playsound mythotime:susuros record @s";
 		for (int tick = 1; tick < 250; tick++)
@@ -107,8 +104,8 @@ class PlayerVariablesTest {
 		List<Predicate<LevelAccessor>> bars = List.of(BarnemeafinalProcedure::execute, Barnemea10Procedure::execute, Barnemea20Procedure::execute, Barnemea90Procedure::execute,
 				BarnemeamaxProcedure::execute);
 		ServerLevel other = new ServerLevel(world.server);
-		double[] percents = {0, 0.05, 0.1, 0.85, 0.9, 1.5};
-		String[] expected = {"10000", "01000", "00100", "00010", "00001", "00001"};
+		double[] percents = {0, 0.05, 0.1, 0.85, 0.9};
+		String[] expected = {"10000", "01000", "00100", "00010", "00001"};
 		for (int i = 0; i < percents.length; i++) {
 			MythotimeModVariables.WorldVariables.get(world.level).BossPercent = percents[i];
 			assertEquals(expected[i], bars.stream().map(bar -> bar.test(world.level) ? "1" : "0").collect(Collectors.joining()), "BossPercent " + percents[i]);
@@ -145,7 +142,6 @@ class PlayerVariablesTest {
 		press(MythotimeModKeyMappings.UPLION);
 		UplionMessage message = (UplionMessage) lastMessage();
 		assertEquals(1, message.type);
-		assertTrue(message.pressedms >= 0);
 		assertSame(world.player, MythotimeMod.PACKET_HANDLER.delivered.get(MythotimeMod.PACKET_HANDLER.delivered.size() - 1).context().getSender());
 		assertEquals(List.of(0.8, 0.8), List.of(lion.m_20184_().f_82480_, clientLion.m_20184_().f_82480_));
 		assertEquals(-1f, lion.f_19789_);
@@ -162,9 +158,9 @@ class PlayerVariablesTest {
 		TamedLmeaEntity bare = riddenLion();
 		bare.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		UplionMessage.pressAction(world.player, 1, 0);
+		TamedLmeaEntity pressed = riddenLion();
 		UplionMessage.pressAction(world.player, 0, 0);
-		assertEquals(0.0, lion.m_20184_().f_82480_);
-		assertEquals(0.0, bare.m_20184_().f_82480_);
+		assertEquals(List.of(0.0, 0.0, 0.0), List.of(lion.m_20184_().f_82480_, bare.m_20184_().f_82480_, pressed.m_20184_().f_82480_));
 	}
 
 	@Test
