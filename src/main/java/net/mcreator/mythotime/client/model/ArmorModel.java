@@ -7,7 +7,9 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
 
-// Builds the worn model of one armour piece: only the parts of its slot come from the custom model.
+/**
+ * Builds the worn model of one armor piece: only the parts of its slot come from the custom model.
+ */
 public class ArmorModel {
 	public static HumanoidModel<?> of(EquipmentSlot slot, ModelPart head, ModelPart body, ModelPart leftArm, ModelPart rightArm, ModelPart leftLeg, ModelPart rightLeg, ModelPart leftShoe, ModelPart rightShoe) {
 		boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;

@@ -14,7 +14,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder: the model's geometry is missing, so its parts hold no cubes.
+/**
+ * Placeholder: the model's geometry is missing, so its parts hold no cubes.
+ */
 public class ModelSpear_Canta<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mythotime", "modelspear_canta"), "main");
 	public final ModelPart spear;
