@@ -1,6 +1,6 @@
-// Stand-in for Forge's mod loading: finds the mod beside its META-INF/mods.toml, registers its
-// event subscribers on their buses for the side being loaded, constructs it, then posts the
-// loading events in Forge's order. main loads it as a client and prints what it registered.
+// Stand-in for Forge's mod loading on a client: finds the mod beside its META-INF/mods.toml,
+// registers the event subscribers a client loads on their buses, constructs it, then posts the
+// loading events in Forge's order. main loads it and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -48,22 +48,19 @@ public class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
-	private static Dist loaded;
+	private static boolean loaded;
 
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("Already loaded as " + loaded);
+	public static synchronized void load() throws Exception {
+		if (loaded)
 			return;
-		}
-		loaded = dist;
+		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> type : scan()) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor().newInstance();
@@ -75,20 +72,18 @@ public class ModLoader {
 		modBus.post(attributeEvent);
 		attributes.putAll(attributeEvent.getAttributes());
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT) {
-			EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-			modBus.post(layerEvent);
-			EntityModelSet modelSet = Minecraft.m_91087_().m_167973_();
-			layerEvent.getLayers().forEach((location, definition) -> modelSet.f_171099_.put(location, definition.get()));
-			EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-			modBus.post(rendererEvent);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
-			rendererEvent.getRenderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-			RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
-			modBus.post(keyEvent);
-			keyMappings.addAll(keyEvent.getKeyMappings());
-			modBus.post(new FMLClientSetupEvent());
-		}
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerEvent);
+		EntityModelSet modelSet = Minecraft.m_91087_().m_167973_();
+		layerEvent.getLayers().forEach((location, definition) -> modelSet.f_171099_.put(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(rendererEvent);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
+		rendererEvent.getRenderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
+		modBus.post(keyEvent);
+		keyMappings.addAll(keyEvent.getKeyMappings());
+		modBus.post(new FMLClientSetupEvent());
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
@@ -109,7 +104,7 @@ public class ModLoader {
 
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT);
+		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> ids = registry.getValues().stream().map(((IForgeRegistry<Object>) registry)::getKey).filter(id -> id.m_135827_().equals("mythotime")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids.size() + " " + ids);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: equipment, the item in use and effects, ticked as the
+// Stand-in for Minecraft's living entity: equipment and effects, ticked as the
 // game ticks them (start hook on the server when added, tick hook each tick, end hook at removal).
 package net.minecraft.world.entity;
 
@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -37,24 +36,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public final boolean m_7292_(MobEffectInstance instance) {

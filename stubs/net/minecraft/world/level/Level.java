@@ -17,17 +17,14 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

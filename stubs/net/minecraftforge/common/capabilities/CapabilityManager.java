@@ -9,10 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		CAPABILITIES.computeIfAbsent(type.getName(), name -> new Capability<>()).registered = true;
 	}
 }

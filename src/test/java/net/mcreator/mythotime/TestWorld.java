@@ -11,14 +11,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-// A server level with a server player, joined by this client's player, on top of the loaded mod.
+/**
+ * A server level with a server player, joined by this client's player, on top of the loaded mod.
+ */
 public class TestWorld {
 	static {
 		try {
-			ModLoader.load(Dist.CLIENT);
+			ModLoader.load();
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -29,10 +29,8 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+	public record Cube() {
 	}
 }

@@ -5,15 +5,9 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoEntity> {
-	private final T animatable;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's cube growth.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

@@ -1,38 +1,14 @@
-// Stand-in for Minecraft's attribute values of an entity type.
+// Stand-in for Minecraft's attributes of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue);
-		}
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier();
 		}
 	}
 }
