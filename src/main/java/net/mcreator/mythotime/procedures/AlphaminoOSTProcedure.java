@@ -51,8 +51,8 @@ public class AlphaminoOSTProcedure {
 		// direction.
 		if (world.m_6443_(MinotauroalphaEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 			{
-				// Musicwait counts calls with no boss nearby; the first miss (value 1) is
-				// tolerated.
+				// Musicwait counts consecutive calls with no boss nearby; the first miss (value 1)
+				// is tolerated.
 				double _setval = (entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MythotimeModVariables.PlayerVariables())).Musicwait + 1;
 				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Musicwait = _setval;
@@ -96,6 +96,12 @@ public class AlphaminoOSTProcedure {
 					});
 				}
 			}
+		} else {
+			double _setval = 0;
+			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Musicwait = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

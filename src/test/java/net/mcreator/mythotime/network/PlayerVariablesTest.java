@@ -93,6 +93,10 @@ class PlayerVariablesTest {
 		AlphaminoOSTProcedure.execute(world.level, 100, 64, 100, world.player);
 		assertEquals(1.0, vars(world.player).Musicwait);
 		assertEquals(1, world.commands().size());
+		// A boss found again clears the miss, so the next lone miss keeps the music
+		AlphaminoOSTProcedure.execute(world.level, 10, 64, 10, world.player);
+		AlphaminoOSTProcedure.execute(world.level, 100, 64, 100, world.player);
+		assertEquals(1, world.commands().size());
 		AlphaminoOSTProcedure.execute(world.level, 100, 64, 100, world.player);
 		assertEquals("/stopsound @s record mythotime:minoboss", world.commands().get(1));
 		MythotimeModVariables.PlayerVariables vars = vars(world.player);
