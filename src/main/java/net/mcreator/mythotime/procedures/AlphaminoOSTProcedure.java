@@ -18,14 +18,11 @@ public class AlphaminoOSTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Marks music as claimed before any checks so other music logic sees it.
-			boolean _setval = (boolean) true;
-			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Musiclook = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Marks music as claimed before any checks so other music logic sees it.
+		entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Musiclook = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// Musictick is advanced elsewhere; playing only at exactly 1 stops the track restarting
 		// each call.
 		if ((entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MythotimeModVariables.PlayerVariables())).Musictick == 1) {
@@ -39,26 +36,20 @@ public class AlphaminoOSTProcedure {
 		// Resetting at 1800 lets the tick count reach 1 again, so the track replays after 1800
 		// ticks.
 		if ((entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MythotimeModVariables.PlayerVariables())).Musictick == 1800) {
-			{
-				double _setval = 0;
-				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Musictick = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Musictick = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Searches a 100-block box centred on the given position, so up to 50 blocks in each
 		// direction.
 		if (world.m_6443_(MinotauroalphaEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
-			{
-				// Musicwait counts consecutive calls with no boss nearby; the first miss (value 1)
-				// is tolerated.
-				double _setval = (entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MythotimeModVariables.PlayerVariables())).Musicwait + 1;
-				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Musicwait = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Musicwait counts consecutive calls with no boss nearby; the first miss (value 1)
+			// is tolerated.
+			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Musicwait = capability.Musicwait + 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// Needs a second consecutive miss before stopping, e.g. Musicwait 2, so one empty
 			// check does not cut the music.
 			if ((entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MythotimeModVariables.PlayerVariables())).Musicwait > 1) {
@@ -67,39 +58,26 @@ public class AlphaminoOSTProcedure {
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"/stopsound @s record mythotime:minoboss");
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Musicwait = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Musictick = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					String _setval = "None";
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Musicplay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = (boolean) false;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Musiclook = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Musicwait = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Musictick = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Musicplay = "None";
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Musiclook = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
-			double _setval = 0;
 			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Musicwait = _setval;
+				capability.Musicwait = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

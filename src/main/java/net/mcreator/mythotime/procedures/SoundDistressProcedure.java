@@ -37,18 +37,11 @@ public class SoundDistressProcedure {
 			return;
 		// While the DISTRESS effect is active, TimeDristress grows by 1 per tick; at 250 ticks the
 		// sound fires and the counter restarts.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MythotimeModMobEffects.DISTRESS.get())) {
-			{
-				// The value is read before the write; with no capability the fallback starts from
-				// a fresh PlayerVariables, and ifPresent then skips the write.
-				double _setval = ((entity
-						.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MythotimeModVariables.PlayerVariables())).TimeDristress + 1);
-				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TimeDristress = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythotimeModMobEffects.DISTRESS.get())) {
+			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TimeDristress = capability.TimeDristress + 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if ((entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MythotimeModVariables.PlayerVariables())).TimeDristress >= 250) {
 				// Commands are dispatched only on the server side, with permission level 4 and the
@@ -58,77 +51,57 @@ public class SoundDistressProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
 									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/playsound mythotime:susuros record @s"));
+							"/playsound mythotime:susuros record @s");
 				}
-				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.activoDistress = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					// The active window lasts 190 ticks and is counted down in the block at the
-					// end of this method.
-					double _setval = (double) 190;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TimeActivoD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					// Resetting to 0 means the next sound plays after another 250 ticks, e.g.
-					// ticks 250, 500, 750 under a lasting effect.
-					double _setval = (double) 0;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TimeDristress = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.activoDistress = true;
+					capability.syncPlayerVariables(entity);
+				});
+				// The active window lasts 190 ticks and is counted down in the block at the
+				// end of this method.
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TimeActivoD = 190;
+					capability.syncPlayerVariables(entity);
+				});
+				// Resetting to 0 means the next sound plays after another 250 ticks, e.g.
+				// ticks 250, 500, 750 under a lasting effect.
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TimeDristress = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// Once the effect is gone the record sound is stopped and the build-up counter is cleared,
 		// so a later effect starts from zero.
-		if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MythotimeModMobEffects.DISTRESS.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MythotimeModMobEffects.DISTRESS.get()))) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						("/stopsound @s record mythotime:susuros"));
+						"/stopsound @s record mythotime:susuros");
 			}
-			{
-				double _setval = (double) 0;
-				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TimeDristress = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TimeDristress = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// This countdown runs whether or not the effect is still active, so activoDistress always
 		// clears 190 ticks after being set.
 		if ((entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MythotimeModVariables.PlayerVariables())).activoDistress) {
-			{
-				double _setval = ((entity
-						.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MythotimeModVariables.PlayerVariables())).TimeActivoD - 1);
-				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TimeActivoD = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TimeActivoD = capability.TimeActivoD - 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// Uses <= rather than == so the flag still clears if TimeActivoD was already below
 			// zero.
 			if ((entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MythotimeModVariables.PlayerVariables())).TimeActivoD <= 0) {
-				{
-					boolean _setval = (boolean) false;
-					entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.activoDistress = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MythotimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.activoDistress = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
