@@ -12,14 +12,11 @@ public class SpearCentaurCuandoElObjetoADistanciaDisparaUnProyectilProcedure {
 			return;
 		// Players with the instabuild ability neither wear the item down nor get a cooldown.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-			{
-				ItemStack _ist = itemstack;
-				// Applies 3 durability damage; when that breaks the item, the stack shrinks by one
-				// and its damage resets.
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Applies 3 durability damage; when that breaks the item, the stack shrinks by one
+			// and its damage resets.
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);

@@ -10,6 +10,6 @@ public class TamedLionMostrarEnElJuegoProcedure {
 			return false;
 		// True only when the entity's vehicle is a tamed TamedLmeaEntity; false when it has no
 		// vehicle.
-		return entity.m_20202_() instanceof TamableAnimal _entGetTamed0 && (_entGetTamed0.m_21824_() && entity.m_20202_() instanceof TamedLmeaEntity);
+		return entity.m_20202_() instanceof TamableAnimal _entGetTamed && (_entGetTamed.m_21824_() && entity.m_20202_() instanceof TamedLmeaEntity);
 	}
 }
