@@ -23,7 +23,7 @@ public class MythotimeModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mythotime");
 	public static final RegistryObject<CreativeModeTab> MYTHOLOGICALTIMES = REGISTRY.register("mythologicaltimes",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mythotime.mythologicaltimes")).m_257737_(() -> new ItemStack((MythotimeModBlocks.MINOTAUROANSESTRAL.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mythotime.mythologicaltimes")).m_257737_(() -> new ItemStack(MythotimeModBlocks.MINOTAUROANSESTRAL.get())).m_257501_((parameters, tabData) -> {
 				// The order of these accept calls is the order shown in the tab. Adding the same
 				// item twice makes vanilla tab building throw, so each entry may appear only once.
 				tabData.m_246326_(MythotimeModItems.TOTEMSOUL.get());
