@@ -15,7 +15,7 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
+		readerIndex += Integer.BYTES;
 		return value;
 	}
 
@@ -26,7 +26,7 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		double value = buffer.getDouble(readerIndex);
-		readerIndex += 8;
+		readerIndex += Double.BYTES;
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour piece: worn in its type's slot, as durable as its material says.
+// Stand-in for Minecraft's armor piece: worn in its type's slot, as durable as its material says.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour material.
+// Stand-in for Minecraft's armor material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
