@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HarpyThighCookedItem extends Item {
 	public HarpyThighCookedItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.8f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.8f).m_38767_()));
 	}
 }
